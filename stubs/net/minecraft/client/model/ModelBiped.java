@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game: only what the mod uses.
+package net.minecraft.client.model;
+
+public class ModelBiped
+{
+}

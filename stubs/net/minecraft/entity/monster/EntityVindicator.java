@@ -1,0 +1,13 @@
+// Stand-in for Minecraft, not the game: only what the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityVindicator extends EntityLiving
+{
+	public EntityVindicator(World worldIn)
+	{
+		super(worldIn);
+	}
+}

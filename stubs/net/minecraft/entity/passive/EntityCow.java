@@ -1,0 +1,13 @@
+// Stand-in for Minecraft, not the game: only what the mod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityLiving
+{
+	public EntityCow(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge, not Forge: only what the mod uses.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event
+{
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge, not Forge: only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent
+{
+	private final Side side;
+
+	public FMLPreInitializationEvent(Side side)
+	{
+		this.side = side;
+	}
+
+	public Side getSide()
+	{
+		return side;
+	}
+}

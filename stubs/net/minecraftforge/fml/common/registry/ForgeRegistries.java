@@ -1,0 +1,12 @@
+// Stand-in for Forge, not Forge: only what the mod uses.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries
+{
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<Block>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<Item>(Item.class);
+}
