@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V>
 		private ResourceLocation registryName;
 
 		/** A name without a domain goes under the id of the mod being loaded. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name)
 		{
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
