@@ -16,6 +16,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.entity.passive.EntityMooshroom;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
@@ -137,7 +139,14 @@ public class SlaughterCraftTest
 		event = drops(mooshroom);
 		handler.onEntityDrop(event);
 		assertTrue(event.getDrops().isEmpty());
-		assertEquals(Arrays.asList(Item.func_150898_a(Blocks.field_150338_P), 2, Item.func_150898_a(Blocks.field_150337_Q), 2, Item.func_150898_a(BlockInit.cowcarcass), 1), spawned(mooshroom));
+		assertEquals(Arrays.asList(Item.func_150898_a(Blocks.field_150338_P), 2, Item.func_150898_a(Blocks.field_150337_Q), 2), spawned(mooshroom));
+
+		EntityZombieVillager zombieVillager = new EntityZombieVillager(new World());
+		handler.onEntityDrop(drops(zombieVillager));
+		assertEquals(Arrays.asList(Item.func_150898_a(BlockInit.zombievillagercarcass), 1), spawned(zombieVillager));
+		EntityPigZombie pigman = new EntityPigZombie(new World());
+		handler.onEntityDrop(drops(pigman));
+		assertEquals(Arrays.asList(Item.func_150898_a(BlockInit.zombiepigmancarcass), 1), spawned(pigman));
 	}
 
 	/** A player at 4, 70, 9 with an empty food bar eats the item; returns what the meal spawned. */

@@ -42,8 +42,8 @@ public class MobDrops
 	@SubscribeEvent
 	public void onEntityDrop(LivingDropsEvent event)
 	{
-		// Each type check below is a separate if, not else-if. A mob matching several checked
-		// classes runs every matching block, in source order.
+		// Each type check below is a separate if, not else-if. The cow and zombie checks leave out
+		// the mooshroom, zombie villager and zombie pigman, which have blocks of their own.
 		if(overridemobdrops)
 		{
 			if (event.getEntityLiving() instanceof EntitySheep)
@@ -174,7 +174,7 @@ public class MobDrops
 				}
 			}
 			
-			if (event.getEntityLiving() instanceof EntityCow)
+			if (event.getEntityLiving() instanceof EntityCow && !(event.getEntityLiving() instanceof EntityMooshroom))
 			{
 				if (!dropdefaultandcarcassondeath)
 				{
@@ -194,7 +194,7 @@ public class MobDrops
 				event.getEntityLiving().func_145778_a(ItemBlock.func_150898_a(BlockInit.villagercarcass), 1, 0.0F);
 			}
 			
-			if (event.getEntityLiving() instanceof EntityZombie)
+			if (event.getEntityLiving() instanceof EntityZombie && !(event.getEntityLiving() instanceof EntityZombieVillager) && !(event.getEntityLiving() instanceof EntityPigZombie))
 			{
 				if (!dropdefaultandcarcassondeath)
 				{
