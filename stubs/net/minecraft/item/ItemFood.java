@@ -4,18 +4,26 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
 	private final int field_77853_b;
 	private final boolean field_77856_bY;
+	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, boolean isWolfFood)
 	{
 		this.field_77853_b = amount;
 		this.field_77856_bY = isWolfFood;
 		this.func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	/** Right-click, reduced to its outcome: eating starts when the player is hungry, or at any time for an always-edible food. */
+	public EnumActionResult func_77659_a(World worldIn, EntityPlayer playerIn)
+	{
+		return playerIn.func_71043_e(field_77852_bZ) ? EnumActionResult.SUCCESS : EnumActionResult.FAIL;
 	}
 
 	/** The player is fed, then the item's own effect runs. */
@@ -37,6 +45,12 @@ public class ItemFood extends Item
 	public int func_150905_g(ItemStack stack)
 	{
 		return field_77853_b;
+	}
+
+	public ItemFood func_77848_i()
+	{
+		field_77852_bZ = true;
+		return this;
 	}
 
 	public boolean func_77845_h()

@@ -18,6 +18,11 @@ public class FoodStats
 		return field_75127_a;
 	}
 
+	public boolean func_75121_c()
+	{
+		return field_75127_a < 20;
+	}
+
 	public void func_75114_a(int foodLevelIn)
 	{
 		field_75127_a = foodLevelIn;

@@ -19,4 +19,9 @@ public class EntityPlayer extends EntityLivingBase
 	{
 		return field_71100_bB;
 	}
+
+	public boolean func_71043_e(boolean ignoreHunger)
+	{
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
 }

@@ -36,7 +36,7 @@ public class AnimalParts extends ItemFood implements IHasModel
 		this.func_77655_b(name);
 		this.setRegistryName(name);
 		ItemInit.ITEMS.add(this);
-		this.func_77845_h();
+		this.func_77848_i();
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -46,14 +46,15 @@ public class AnimalParts extends ItemFood implements IHasModel
     }
 	
 	/**
-	 * Records the config flag on every call and returns this for chaining, whatever the setting.
+	 * Marks the food always edible when the config asks for it, records the config flag and
+	 * returns this, whatever the setting.
 	 */
 	public ItemFood func_77848_i()
     {
     	if (ModConfiguration.misc.alwaysediblefood)
     	{
     		alwaysEdible = true;
-    		return this;
+    		return super.func_77848_i();
     	}
     	alwaysEdible = false;
    		return this;

@@ -42,14 +42,15 @@ public class BmItemFood extends ItemFood implements IHasModel
 	}
     
     /**
-     * Records the config flag on each call and always returns this.
+     * Marks the food always edible when the config asks for it, records the config flag and
+     * returns this, whatever the setting.
      */
     public ItemFood func_77848_i()
     {
     	if (ModConfiguration.misc.alwaysediblefood)
     	{
     		alwaysEdible = true;
-    		return this;
+    		return super.func_77848_i();
     	}
     	alwaysEdible = false;
    		return this;

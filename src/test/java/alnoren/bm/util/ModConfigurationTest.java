@@ -20,6 +20,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
@@ -41,7 +42,7 @@ public class ModConfigurationTest
 	public static void writeConfigAndLoad() throws Exception
 	{
 		FILE.getParentFile().mkdirs();
-		Files.write(FILE.toPath(), Arrays.asList("hungervalues.chickenleg=5", "mobdrops.overridemobdrops=false"));
+		Files.write(FILE.toPath(), Arrays.asList("hungervalues.chickenleg=5", "mobdrops.overridemobdrops=false", "misc.alwaysediblefood=true"));
 		Loader.load(Side.CLIENT);
 	}
 
@@ -68,13 +69,21 @@ public class ModConfigurationTest
 	}
 
 	@Test
+	public void alwaysEdibleFoodCanBeEatenByAFullPlayer()
+	{
+		EntityPlayer player = new EntityPlayer(new World());
+		assertEquals(EnumActionResult.SUCCESS, ((ItemFood)ItemInit.creepersteakraw).func_77659_a(player.field_70170_p, player));
+		assertEquals(EnumActionResult.SUCCESS, ((ItemFood)ItemInit.beefstew).func_77848_i().func_77659_a(player.field_70170_p, player));
+	}
+
+	@Test
 	public void configChangedEventRereadsTheFileForThisModOnly() throws Exception
 	{
 		String text = new String(Files.readAllBytes(FILE.toPath()), "UTF-8");
-		Files.write(FILE.toPath(), text.replace("misc.alwaysediblefood=false", "misc.alwaysediblefood=true").getBytes("UTF-8"));
+		Files.write(FILE.toPath(), text.replace("misc.makechickenneckedible=false", "misc.makechickenneckedible=true").getBytes("UTF-8"));
 		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("anothermod"));
-		assertFalse(ModConfiguration.misc.alwaysediblefood);
+		assertFalse(ModConfiguration.misc.makechickenneckedible);
 		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("slaughtercraft"));
-		assertTrue(ModConfiguration.misc.alwaysediblefood);
+		assertTrue(ModConfiguration.misc.makechickenneckedible);
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game: only what the mod uses.
+package net.minecraft.util;
+
+public enum EnumActionResult
+{
+	SUCCESS,
+	PASS,
+	FAIL;
+}
