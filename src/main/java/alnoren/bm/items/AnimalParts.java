@@ -76,8 +76,7 @@ public class AnimalParts extends ItemFood implements IHasModel
         {
 			Random rand = new Random();
 			// nextInt(4) yields 0 to 3, and only a roll of 1 spawns TNT: a 1 in 4 chance.
-			int a = rand.nextInt(4);
-			if (a == 1)
+			if (rand.nextInt(4) == 1)
 			{
 				worldIn.func_72838_d(new SCTntPrimed(worldIn, player.field_70165_t, player.field_70163_u, player.field_70161_v, player));
 				return;
@@ -88,8 +87,7 @@ public class AnimalParts extends ItemFood implements IHasModel
         {
 			Random rand = new Random();
 			// nextInt(1) can only return 0, so this branch spawns TNT on every meal.
-			int a = rand.nextInt(1);
-			if (a == 0)
+			if (rand.nextInt(1) == 0)
 			{
 				worldIn.func_72838_d(new SCTntPrimed(worldIn, player.field_70165_t, player.field_70163_u, player.field_70161_v, player));
 				return;
