@@ -64,7 +64,7 @@ public class ConfigManager
 						String value = values.getProperty(key);
 						if (value != null)
 						{
-							property.set(object, property.getType() == int.class ? (Object)Integer.valueOf(value.trim()) : (Object)Boolean.valueOf(value.trim()));
+							property.set(object, property.getType() == int.class ? Integer.valueOf(value.trim()) : Boolean.valueOf(value.trim()));
 						}
 						writer.println(key + "=" + property.get(object));
 					}
